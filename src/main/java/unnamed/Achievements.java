@@ -60,12 +60,11 @@ public class Achievements {
         if (!gemCollected[gemIndex]) { // nếu ngọc này chưa thu thập
             gemCollected[gemIndex] = true; // đánh dấu đã thu thập
             gemCount++;                    // tăng tổng số ngọc đã thu thập
-        }
-        // This check runs on every call, even for a gem already held, so repeating any index after
-        // all 40 are held pays 12000 gold again.
-        if (gemCount == 40) { // tổng số ngọc cần thu thập
-            Main.db.gold += 12000;                        // thưởng vàng
-            Main.db.showMessage(0, "Sưu tập tất cả ngọc để hoàn tất", (byte) 0); // hiện thông báo
+            // Only the call that collects the 40th gem pays; a repeated gem pays nothing.
+            if (gemCount == 40) { // tổng số ngọc cần thu thập
+                Main.db.gold += 12000;                        // thưởng vàng
+                Main.db.showMessage(0, "Sưu tập tất cả ngọc để hoàn tất", (byte) 0); // hiện thông báo
+            }
         }
     }
 
@@ -73,12 +72,11 @@ public class Achievements {
         if (!weaponCollected[weaponIndex]) { // nếu vũ khí này chưa thu thập
             weaponCollected[weaponIndex] = true; // đánh dấu đã thu thập
             weaponCount++;                      // tăng tổng số vũ khí đã thu thập
-        }
-        // Like the gem check, this runs on every call, so collecting any held weapon again once
-        // all 10 are held repeats the 15000 gold.
-        if (weaponCount == 10) { // tổng số vũ khí cần thu thập
-            Main.db.gold += 15000;                        // thưởng vàng
-            Main.db.showMessage(0, "Sưu tập tất cả vũ khí để hoàn tất bộ sưu tập", (byte) 0); // hiện thông báo
+            // Like the gem check, only the call that collects the 10th weapon pays.
+            if (weaponCount == 10) { // tổng số vũ khí cần thu thập
+                Main.db.gold += 15000;                        // thưởng vàng
+                Main.db.showMessage(0, "Sưu tập tất cả vũ khí để hoàn tất bộ sưu tập", (byte) 0); // hiện thông báo
+            }
         }
     }
 }
