@@ -40,7 +40,7 @@ public class Achievements {
         // never pay again, and resetProgress rearms it.
         if (mapTimer == 470) { // mốc hoàn thành nhiệm vụ bản đồ
             Game.giveReward(1, 51, 20);
-            Main.db.showMessage(0, "Tìm hiểu bản đồ để hoàn tất nhiệm vụ", (byte) 0); // hiện thông báo
+            Main.game.showMessage(0, "Tìm hiểu bản đồ để hoàn tất nhiệm vụ", (byte) 0); // hiện thông báo
         }
     }
 
@@ -49,8 +49,8 @@ public class Achievements {
         // Reward of 10000 gold is granted once, when worldTimer becomes exactly 22; values past 22
         // add nothing.
         if (worldTimer == 22) { // mốc hoàn thành nhiệm vụ thế giới
-            Main.db.gold += 10000;                        // thưởng vàng
-            Main.db.showMessage(0, "nhiệm vụ tìm hiểu thế giới hoàn chỉnh", (byte) 0); // hiện thông báo
+            Main.game.gold += 10000;                        // thưởng vàng
+            Main.game.showMessage(0, "nhiệm vụ tìm hiểu thế giới hoàn chỉnh", (byte) 0); // hiện thông báo
         }
     }
 
@@ -62,8 +62,8 @@ public class Achievements {
             gemCount++;                    // tăng tổng số ngọc đã thu thập
             // Only the call that collects the 40th gem pays; a repeated gem pays nothing.
             if (gemCount == 40) { // tổng số ngọc cần thu thập
-                Main.db.gold += 12000;                        // thưởng vàng
-                Main.db.showMessage(0, "Sưu tập tất cả ngọc để hoàn tất", (byte) 0); // hiện thông báo
+                Main.game.gold += 12000;                        // thưởng vàng
+                Main.game.showMessage(0, "Sưu tập tất cả ngọc để hoàn tất", (byte) 0); // hiện thông báo
             }
         }
     }
@@ -74,8 +74,8 @@ public class Achievements {
             weaponCount++;                      // tăng tổng số vũ khí đã thu thập
             // Like the gem check, only the call that collects the 10th weapon pays.
             if (weaponCount == 10) { // tổng số vũ khí cần thu thập
-                Main.db.gold += 15000;                        // thưởng vàng
-                Main.db.showMessage(0, "Sưu tập tất cả vũ khí để hoàn tất bộ sưu tập", (byte) 0); // hiện thông báo
+                Main.game.gold += 15000;                        // thưởng vàng
+                Main.game.showMessage(0, "Sưu tập tất cả vũ khí để hoàn tất bộ sưu tập", (byte) 0); // hiện thông báo
             }
         }
     }

@@ -86,14 +86,14 @@ public class Equipment {
             stats[4] += 5; // tấn công
             Player.currentAttack = stats[4];
             Game.onWeaponLevelUp();
-            Main.db.updateStats();
-            Ui.spawn(Main.db.getResource(16399), Main.db.posX, Main.db.posY - 12288, false).play(18);
+            Main.game.updateStats();
+            Ui.spawn(Main.game.getResource(16399), Main.game.posX, Main.game.posY - 12288, false).play(18);
             Main.playEffect(20);
             Player.playEffect(22);
         }
         // Runs on every call at level 10 or more, so the message repeats and slot 3 stays open.
         if (level >= 10) {
-            Main.db.showMessage(0, "Vũ khí đầy đủ các lớp, khe cắm ngọc không đủ lớp", (byte) 0);
+            Main.game.showMessage(0, "Vũ khí đầy đủ các lớp, khe cắm ngọc không đủ lớp", (byte) 0);
             slotOpen[3] = true;
         }
     }

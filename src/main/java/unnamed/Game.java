@@ -13,12 +13,12 @@ public class Game {
     public Equipment weapon = Equipment.create(0, 0); // vũ khí trên tay
 
     public static void giveReward(int type, int index, int count) {
-        Main.db.bag[type][index] += count;
-        Main.db.showMessage(0, "Nhận được " + count + " vật phẩm " + index, (byte) 0);
+        Main.game.bag[type][index] += count;
+        Main.game.showMessage(0, "Nhận được " + count + " vật phẩm " + index, (byte) 0);
     }
 
     public static void onWeaponLevelUp() {
-        Main.db.showMessage(0, "Tấn công " + Player.previousAttack + " -> " + Player.currentAttack, (byte) 0);
+        Main.game.showMessage(0, "Tấn công " + Player.previousAttack + " -> " + Player.currentAttack, (byte) 0);
     }
 
     public void showMessage(int pos, String text, byte color) {

@@ -4,7 +4,7 @@ import java.util.Scanner;
 
 // Điểm khởi động: đọc lệnh gõ vào, mỗi dòng một lệnh, cho đến hết.
 public class Main {
-    public static Game db;
+    public static Game game;
     public static int levelCapUnlocked = 0; // mở khóa cấp trên 10 (phải mua): luôn là 0
 
     // Bản thay thế cho loa điện thoại: in tên âm thanh
@@ -13,7 +13,7 @@ public class Main {
     }
 
     public static void main(String[] args) {
-        db = new Game();
+        game = new Game();
         Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNextLine()) {
             String line = in.nextLine().trim();
@@ -26,7 +26,7 @@ public class Main {
     }
 
     static void run(String[] w) {
-        Equipment e = db.weapon;
+        Equipment e = game.weapon;
         switch (w[0]) {
             case "map": Achievements.advanceMapTimer(); break;
             case "world": Achievements.advanceWorldTimer(); break;
@@ -34,7 +34,7 @@ public class Main {
             case "reset": Achievements.resetProgress(); break;
             case "weapon":
                 Achievements.collectWeapon(Integer.parseInt(w[1]));
-                db.weapon = Equipment.create(0, Integer.parseInt(w[1]));
+                game.weapon = Equipment.create(0, Integer.parseInt(w[1]));
                 break;
             case "xp": e.addXp(Integer.parseInt(w[1])); break;
             case "attach":
@@ -48,16 +48,16 @@ public class Main {
     }
 
     static void status(Equipment e) {
-        System.out.println("Vàng: " + db.gold);
+        System.out.println("Vàng: " + game.gold);
         for (int t = 0; t < 2; t++) {
-            for (int i = 0; i < db.bag[t].length; i++) {
-                if (db.bag[t][i] > 0) {
-                    System.out.println("Túi: " + (t == 0 ? "vũ khí " : "vật phẩm ") + i + " x" + db.bag[t][i]);
+            for (int i = 0; i < game.bag[t].length; i++) {
+                if (game.bag[t][i] > 0) {
+                    System.out.println("Túi: " + (t == 0 ? "vũ khí " : "vật phẩm ") + i + " x" + game.bag[t][i]);
                 }
             }
         }
         System.out.println(e.getDescription(0) + ": " + e.getDescription(1));
-        db.updateStats();
+        game.updateStats();
         System.out.println(String.format("Màu hạng: #%06X", e.getBonusCap()));
         for (int s = 0; s < 4; s++) {
             String sub = e.subItems[s] == null ? "trống" : e.subItems[s].getDescription(0);

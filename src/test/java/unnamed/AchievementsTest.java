@@ -8,7 +8,7 @@ import org.junit.Test;
 public class AchievementsTest {
     @Before
     public void setUp() {
-        Main.db = new Game();
+        Main.game = new Game();
         Achievements.resetProgress();
     }
 
@@ -17,10 +17,10 @@ public class AchievementsTest {
         for (int i = 0; i < 469; i++) {
             Achievements.advanceMapTimer();
         }
-        assertEquals(0, Main.db.bag[1][51]);
+        assertEquals(0, Main.game.bag[1][51]);
         Achievements.advanceMapTimer();
         Achievements.advanceMapTimer();
-        assertEquals(20, Main.db.bag[1][51]);
+        assertEquals(20, Main.game.bag[1][51]);
     }
 
     @Test
@@ -28,10 +28,10 @@ public class AchievementsTest {
         for (int i = 0; i < 21; i++) {
             Achievements.advanceWorldTimer();
         }
-        assertEquals(0, Main.db.gold);
+        assertEquals(0, Main.game.gold);
         Achievements.advanceWorldTimer();
         Achievements.advanceWorldTimer();
-        assertEquals(10000, Main.db.gold);
+        assertEquals(10000, Main.game.gold);
     }
 
     @Test
@@ -39,17 +39,17 @@ public class AchievementsTest {
         for (int i = 0; i < 39; i++) {
             Achievements.collectGem(i);
         }
-        assertEquals(0, Main.db.gold);
+        assertEquals(0, Main.game.gold);
         Achievements.collectGem(39);
         Achievements.collectGem(0);
         assertEquals(40, Achievements.gemCount);
-        assertEquals(12000, Main.db.gold);
+        assertEquals(12000, Main.game.gold);
         for (int i = 0; i < 10; i++) {
             Achievements.collectWeapon(i);
         }
         Achievements.collectWeapon(3);
         assertEquals(10, Achievements.weaponCount);
-        assertEquals(27000, Main.db.gold);
+        assertEquals(27000, Main.game.gold);
     }
 
     @Test

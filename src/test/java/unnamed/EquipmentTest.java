@@ -8,7 +8,7 @@ import org.junit.Test;
 public class EquipmentTest {
     @Before
     public void setUp() {
-        Main.db = new Game();
+        Main.game = new Game();
     }
 
     private static Equipment levelTen() {
