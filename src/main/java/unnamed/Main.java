@@ -28,8 +28,8 @@ public class Main {
     static void run(String[] w) {
         Equipment e = game.weapon;
         switch (w[0]) {
-            case "map": Achievements.advanceMapTimer(); break;
-            case "world": Achievements.advanceWorldTimer(); break;
+            case "map": Achievements.exploreMap(); break;
+            case "world": Achievements.exploreWorld(); break;
             case "gem": Achievements.collectGem(Integer.parseInt(w[1])); break;
             case "reset": Achievements.resetProgress(); break;
             case "weapon":
@@ -59,13 +59,13 @@ public class Main {
         System.out.println(e.getDescription(0) + ": " + e.getDescription(1));
         game.updateStats();
         System.out.println(String.format("Màu hạng: #%06X", e.getBonusCap()));
-        for (int s = 0; s < 4; s++) {
+        for (int s = 0; s < e.subItems.length; s++) {
             String sub = e.subItems[s] == null ? "trống" : e.subItems[s].getDescription(0);
             System.out.println("Khe " + s + ": " + (e.slotOpen[s] ? sub : "đóng"));
         }
-        int[] counts = {Achievements.mapTimer, Achievements.worldTimer, Achievements.gemCount, Achievements.weaponCount};
-        for (int i = 0; i < 4; i++) {
-            System.out.println(Achievements.mapTitles[i] + " | " + Achievements.worldLabels[i] + " " + counts[i] + " | " + Achievements.goalTexts[i]);
+        int[] counts = {Achievements.mapCount, Achievements.worldCount, Achievements.gemCount, Achievements.weaponCount};
+        for (int i = 0; i < counts.length; i++) {
+            System.out.println(Achievements.goalTitles[i] + " | " + Achievements.progressLabels[i] + " " + counts[i] + " | " + Achievements.rewardTexts[i]);
         }
     }
 }

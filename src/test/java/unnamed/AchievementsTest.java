@@ -15,22 +15,22 @@ public class AchievementsTest {
     @Test
     public void mapGoalPaysTwentySpinsOnce() {
         for (int i = 0; i < 469; i++) {
-            Achievements.advanceMapTimer();
+            Achievements.exploreMap();
         }
         assertEquals(0, Main.game.bag[1][51]);
-        Achievements.advanceMapTimer();
-        Achievements.advanceMapTimer();
+        Achievements.exploreMap();
+        Achievements.exploreMap();
         assertEquals(20, Main.game.bag[1][51]);
     }
 
     @Test
     public void worldGoalPaysGoldOnce() {
         for (int i = 0; i < 21; i++) {
-            Achievements.advanceWorldTimer();
+            Achievements.exploreWorld();
         }
         assertEquals(0, Main.game.gold);
-        Achievements.advanceWorldTimer();
-        Achievements.advanceWorldTimer();
+        Achievements.exploreWorld();
+        Achievements.exploreWorld();
         assertEquals(10000, Main.game.gold);
     }
 
@@ -54,12 +54,12 @@ public class AchievementsTest {
 
     @Test
     public void resetClearsCountersAndFlags() {
-        Achievements.advanceMapTimer();
-        Achievements.advanceWorldTimer();
+        Achievements.exploreMap();
+        Achievements.exploreWorld();
         Achievements.collectGem(5);
         Achievements.collectWeapon(2);
         Achievements.resetProgress();
-        assertEquals(0, Achievements.mapTimer + Achievements.worldTimer + Achievements.gemCount + Achievements.weaponCount);
+        assertEquals(0, Achievements.mapCount + Achievements.worldCount + Achievements.gemCount + Achievements.weaponCount);
         assertFalse(Achievements.gemCollected[5]);
         assertFalse(Achievements.weaponCollected[2]);
     }
