@@ -16,7 +16,7 @@ public class Equipment {
     
     public Equipment[] subItems = {null, null, null, null}; // các vật phẩm gắn vào 4 khe cắm
     public boolean[] slotOpen = {false, false, false, false}; // các khe cắm đã mở
-    public static int[] bonusTable = {48384, 4259839, 15879936};
+    public static int[] gradeColors = {48384, 4259839, 15879936};
     
     public String getDescription(int fieldIndex) {
         if (kind == 0) {
@@ -30,22 +30,20 @@ public class Equipment {
         if (kind == 1 || kind == 2 || kind == 3) {
             return GameData.itemTexts[itemIndex][fieldIndex];
         }
-        return new String("");
+        return "";
     }
     
     public void loadStats() {
-        int i;
-
         if (kind == 0) {
             // Only the first 12 of 14 stats are loaded; stats 12 and 13 change only through
             // attached sub-items.
-            for (i = 0; i < 12; i++) {
+            for (int i = 0; i < 12; i++) {
                 stats[i] = GameData.weaponStats[itemIndex][i];
             }
             
             baseValue = GameData.weaponInfo[itemIndex][0];
         } else {
-            for (i = 0; i < 12; i++) {
+            for (int i = 0; i < 12; i++) {
                 stats[i] = GameData.itemStats[itemIndex][i];
             }
             
@@ -60,12 +58,12 @@ public class Equipment {
     }
     
     public static Equipment create(int type, int index) {
-        Equipment cu = new Equipment();
-        cu.kind = (type == 0) ? 0 : 1;
-        cu.itemIndex = index;
-        cu.loadStats();
-        cu.initialized = 1;
-        return cu;
+        Equipment equipment = new Equipment();
+        equipment.kind = (type == 0) ? 0 : 1;
+        equipment.itemIndex = index;
+        equipment.loadStats();
+        equipment.initialized = 1;
+        return equipment;
     }
 
     public void addXp(int value) {
@@ -110,7 +108,7 @@ public class Equipment {
         subItems[slot].loadStats();
 
         // cộng chỉ số của vật phẩm gắn vào
-        for (int i = 0; i < 14; ++i)
+        for (int i = 0; i < stats.length; ++i)
         {
             // Adding all 14 stats here is undone exactly by detachSub, so stats must not be
             // reloaded while items are attached.
@@ -128,7 +126,7 @@ public class Equipment {
             return false;
         } // không có vật phẩm ở đây
         // trừ chỉ số của vật phẩm được gỡ ra
-        for (int i = 0; i < 14; ++i)
+        for (int i = 0; i < stats.length; ++i)
         {
             stats[i] -= subItems[slot].stats[i];
         }
@@ -136,9 +134,8 @@ public class Equipment {
         return true; // thành công
     }
 
-    public int getBonusCap() {
-        // weaponInfo column 8 selects the cap and must be 0..2 for bonusTable.
-        short slotCount = GameData.weaponInfo[itemIndex][8];
-        return bonusTable[slotCount];
+    public int getGradeColor() {
+        // weaponInfo column 8 is the grade and must be 0..2 for gradeColors.
+        return gradeColors[GameData.weaponInfo[itemIndex][8]];
     }
 }

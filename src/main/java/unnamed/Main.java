@@ -58,7 +58,7 @@ public class Main {
         }
         System.out.println(e.getDescription(0) + ": " + e.getDescription(1));
         game.updateStats();
-        System.out.println(String.format("Màu hạng: #%06X", e.getBonusCap()));
+        System.out.println(String.format("Màu hạng: #%06X", e.getGradeColor()));
         for (int s = 0; s < e.subItems.length; s++) {
             String sub = e.subItems[s] == null ? "trống" : e.subItems[s].getDescription(0);
             System.out.println("Khe " + s + ": " + (e.slotOpen[s] ? sub : "đóng"));

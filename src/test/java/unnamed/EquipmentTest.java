@@ -26,7 +26,7 @@ public class EquipmentTest {
         assertEquals(600, w.baseValue);
         assertEquals("Gọi sấm sét. Tấn công lôi +14Mức Crit +5", w.getDescription(1));
         assertEquals("Kiếm tập của người mới. ", Equipment.create(0, 0).getDescription(1));
-        assertEquals(0x40FFFF, w.getBonusCap());
+        assertEquals(0x40FFFF, w.getGradeColor());
         assertEquals(1, Equipment.create(1, 0).kind);
         assertEquals(2, Equipment.create(1, 2).kind);
     }
