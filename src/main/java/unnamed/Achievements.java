@@ -35,7 +35,7 @@ public class Achievements {
 
     public static void exploreMap() {
         mapCount++;
-        // Fires only on the exact call the counter reaches 470; later calls keep counting but
+        // Fires only on the exact tick the counter reaches 470; later calls keep counting but
         // never pay again, and resetProgress rearms it.
         if (mapCount == 470) { // mốc hoàn thành nhiệm vụ bản đồ
             Game.giveReward(1, 51, 20);
